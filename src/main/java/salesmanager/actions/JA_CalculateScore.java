@@ -42,11 +42,13 @@ public class JA_CalculateScore extends CustomJavaAction<IMendixObject>
 		// BEGIN USER CODE
 		DescriptiveStatistics StatData = new DescriptiveStatistics();
 		
-		// With no transactions every statistic is NaN, and new BigDecimal(double) then throws
-		// NumberFormatException.
+		// With no transactions every statistic would be NaN, which BigDecimal refuses, so a single 0
+		// stands in and the Score gets zeros.
 		for(salesmanager.proxies.SalesTransaction ST : this.SalesTransactionList) {
 			StatData.addValue(ST.getTotalByRow().doubleValue());
 		}
+		if (StatData.getN() == 0)
+			StatData.addValue(0);
 		 
 		// Calculate Mean
 		BigDecimal Mean = new BigDecimal(StatData.getMean());

@@ -52,6 +52,15 @@ public class ActionsTest
 	}
 
 	@Test
+	public void calculateScoreOfNoTransactionsIsZero() throws Exception
+	{
+		salesmanager.proxies.Score score = calculateScore();
+		assertEquals(0, score.getMean().signum());
+		assertEquals(0, score.getMedian().signum());
+		assertEquals(0, score.getStandartDeviation().signum());
+	}
+
+	@Test
 	public void commitWarehouseSavesItsNameAndPosition() throws Exception
 	{
 		IMendixObject warehouse = Core.instantiate(context, "SalesManager.Warehouse");
