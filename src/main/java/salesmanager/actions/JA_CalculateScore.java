@@ -20,7 +20,7 @@ public class JA_CalculateScore extends CustomJavaAction<IMendixObject>
 	private List<IMendixObject> __SalesTransactionList;
 	private java.util.List<salesmanager.proxies.SalesTransaction> SalesTransactionList;
 	private IMendixObject __Score;
-	private salesmanager.proxies.Score Score_2;
+	private salesmanager.proxies.Score Score;
 
 	public JA_CalculateScore(IContext context, List<IMendixObject> SalesTransactionList, IMendixObject Score)
 	{
@@ -37,7 +37,7 @@ public class JA_CalculateScore extends CustomJavaAction<IMendixObject>
 			for (IMendixObject __SalesTransactionListElement : this.__SalesTransactionList)
 				this.SalesTransactionList.add(salesmanager.proxies.SalesTransaction.initialize(getContext(), __SalesTransactionListElement));
 
-		this.Score_2 = this.__Score == null ? null : salesmanager.proxies.Score.initialize(getContext(), __Score);
+		this.Score = this.__Score == null ? null : salesmanager.proxies.Score.initialize(getContext(), __Score);
 
 		// BEGIN USER CODE
 		DescriptiveStatistics StatData = new DescriptiveStatistics();
@@ -60,9 +60,9 @@ public class JA_CalculateScore extends CustomJavaAction<IMendixObject>
 		// single value gives 0.
 		BigDecimal StandartDeviation = new BigDecimal(StatData.getStandardDeviation());
 		
-		this.Score_2.setMean(Mean);
-		this.Score_2.setStandartDeviation(StandartDeviation);
-		this.Score_2.setMedian(Median);
+		this.Score.setMean(Mean);
+		this.Score.setStandartDeviation(StandartDeviation);
+		this.Score.setMedian(Median);
 		// END USER CODE
 
 		return this.__Score;
