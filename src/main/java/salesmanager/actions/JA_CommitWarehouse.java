@@ -29,11 +29,8 @@ public class JA_CommitWarehouse extends CustomJavaAction<java.lang.Void>
 		// BEGIN USER CODE
 		NewWarehouse.setName("Java");
 		
-		BigDecimal decl = new BigDecimal(99);
-		NewWarehouse.setLatitude(decl);
-		
-		BigDecimal decl2 = new BigDecimal(99);
-		NewWarehouse.setLongitude(decl2);
+		NewWarehouse.setLatitude(new BigDecimal(99));
+		NewWarehouse.setLongitude(new BigDecimal(99));
 		
 		// The commit uses the action's context, so that context's security rules apply.
 		Core.commit(getContext(), this.NewWarehouse.getMendixObject());
